@@ -22,6 +22,7 @@ public class BusMessagePrinter {
         System.out.println(new AxisStatus("X", false, true, false, true, false, 
                                           Arrays.asList(new String[] {"fault1", "fault2"}), 123.45));
         
+        // A TreeMap iterates its keys in sorted order.
         Map<String,List<Double>> capMap = new TreeMap<>();
         capMap.put("X", Arrays.asList(new Double[] {1.0, 2.0, 3.0}));
         System.out.println(new CapturedData(capMap));
@@ -38,7 +39,8 @@ public class BusMessagePrinter {
         System.out.println(new EnableAllAxes());
         System.out.println(new HomeAxis("X"));
         
-        // toString prints both values in hex, as 0xa5 and 0x5a.
+        // toString prints both values in hex, as 0xa5 and 0x5a. They are bitwise complements in
+        // their low eight bits (10100101 and 01011010).
         System.out.println(new IOStatus(0xa5, 0x5a, Arrays.asList(new Double[] {1.1, 2.1, 3.1})));
 
         System.out.println(new MoveAxisAbsolute("X", 123.45, 246.8));
