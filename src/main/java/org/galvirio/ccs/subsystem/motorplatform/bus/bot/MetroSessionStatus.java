@@ -6,6 +6,8 @@ package org.galvirio.ccs.subsystem.motorplatform.bus.bot;
  */
 public class MetroSessionStatus extends MetroStatus
 {
+    private static final long serialVersionUID = 1L;
+    
     public enum SessionState { IDLE, MOVING, SAMPLING_AT_REST, SAMPLING_IN_MOTION, CLOSED, ERROR }
     
     private final SessionState state;
@@ -36,11 +38,8 @@ public class MetroSessionStatus extends MetroStatus
         return message;
     }
     
-    /**
-     * Package-private, so only types in this package can trigger the dispatch.
-     */
     @Override
-    void callMetroStatusListener( final MetroStatusListener handler )
+    public void callMetroStatusListener( final MetroStatusListener handler )
     {
         handler.metroSessionStatus(this);
     }

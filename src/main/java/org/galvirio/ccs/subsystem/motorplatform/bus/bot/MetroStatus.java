@@ -1,10 +1,16 @@
 package org.galvirio.ccs.subsystem.motorplatform.bus.bot;
 
+import java.io.Serializable;
+
 /**
- * Base for status messages; dispatch is package-private, so code outside this package cannot
- * invoke it.
+ * Base for status messages that are dispatched to a {@link MetroStatusListener}.
  */
-public abstract class MetroStatus
+public abstract class MetroStatus implements Serializable
 {
-    abstract void callMetroStatusListener(MetroStatusListener handler);
+    /**
+     * Changing this breaks deserializing previously serialized status messages.
+     */
+    private static final long serialVersionUID = 1L;
+
+    public abstract void callMetroStatusListener(MetroStatusListener handler);
 }
