@@ -11,7 +11,7 @@ public enum GantryOrientation
     private static final String[] labels;
     static {
         labels = new String[] {
-            "0 degees",
+            "0 degrees",
             "90 degrees",
             "180 degrees",
             "270 degrees"
