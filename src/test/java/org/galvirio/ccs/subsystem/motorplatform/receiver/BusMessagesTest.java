@@ -92,13 +92,10 @@ public class BusMessagesTest {
         MoveAxisAbsolute move = RoundTrip.of(new MoveAxisAbsolute("X", 123.45, 246.8));
         assertEquals("MoveAxisAbsolute{axisName=X, position=123.45, speed=246.8}", move.toString());
         PlatformConfig config = RoundTrip.of(config(list("X", "Y")));
-        assertEquals(list("X", "Y"), config.getAxisNames());
-        assertEquals(list("X"), config.getCapture());
-        assertEquals(list("in0"), config.getDigitalInputNames());
-        assertEquals(list("out0"), config.getDigitalOutputNames());
-        assertEquals(list("ai0"), config.getAnalogInputDescriptions());
-        assertEquals("bench", config.getConfigName());
-        assertEquals(list("mm", "mm"), config.getAxisUnits());
+        assertEquals(Arrays.asList(list("X", "Y"), list("X"), list("in0"), list("out0"), list("ai0"), "bench", list("mm", "mm")),
+                Arrays.asList(config.getAxisNames(), config.getCapture(), config.getDigitalInputNames(),
+                        config.getDigitalOutputNames(), config.getAnalogInputDescriptions(), config.getConfigName(),
+                        config.getAxisUnits()));
         MetroRunSamplingScan scan = RoundTrip.of(new MetroRunSamplingScan("l1", 1, 2, 3, 4, 5, 0.5));
         assertEquals(Arrays.asList("l1", 1.0, 2.0, 3.0, 4.0, 5, 0.5), Arrays.asList(scan.getLabel(), scan.getXStart(),
                 scan.getYStart(), scan.getXFinish(), scan.getYFinish(), scan.getNumSamples(), scan.getDutyCycle()));
