@@ -1,7 +1,6 @@
 package org.galvirio.ccs.subsystem.motorplatform.receiver;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import java.time.Duration;
@@ -63,9 +62,8 @@ public class BusMessagesTest {
             reply.callMotorReplyHandler(listener);
         }
         assertEquals(Arrays.asList("axisStatus", "capturedData", "controllerStatus", "ioStatus", "platformConfig"), calls);
-        for (int i = 0; i < replies.size(); i++) {
-            assertSame(replies.get(i), got.get(i));
-        }
+        // The replies don't override equals, so this checks that each very reply arrived.
+        assertEquals(replies, got);
     }
 
     @Test
