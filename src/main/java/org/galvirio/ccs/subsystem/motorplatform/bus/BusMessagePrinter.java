@@ -20,11 +20,11 @@ public class BusMessagePrinter {
     public static void main(final String[] args) {
         
         System.out.println(new AxisStatus("X", false, true, false, true, false, 
-                                          Arrays.asList(new String[] {"fault1", "fault2"}), 123.45));
+                                          Arrays.asList("fault1", "fault2"), 123.45));
         
         // A TreeMap iterates its keys in sorted order.
         Map<String,List<Double>> capMap = new TreeMap<>();
-        capMap.put("X", Arrays.asList(new Double[] {1.0, 2.0, 3.0}));
+        capMap.put("X", Arrays.asList(1.0, 2.0, 3.0));
         System.out.println(new CapturedData(capMap));
     
         System.out.println(new ChangeAxisEnable("X", true));
@@ -41,7 +41,7 @@ public class BusMessagePrinter {
         
         // toString prints both values in hex, as 0xa5 and 0x5a. They are bitwise complements in
         // their low eight bits (10100101 and 01011010).
-        System.out.println(new IOStatus(0xa5, 0x5a, Arrays.asList(new Double[] {1.1, 2.1, 3.1})));
+        System.out.println(new IOStatus(0xa5, 0x5a, Arrays.asList(1.1, 2.1, 3.1)));
 
         System.out.println(new MoveAxisAbsolute("X", 123.45, 246.8));
         // Duration prints in ISO-8601 form, so 123 ms appears as PT0.123S.
@@ -50,7 +50,7 @@ public class BusMessagePrinter {
         System.out.println(new SendAxisStatus("X"));
         System.out.println(new SendConfiguration());
         System.out.println(new SendControllerStatus());
-        System.out.println(new SetupCapture(Arrays.asList(new String[] {"X"}), Duration.ofMillis(123), 100));
+        System.out.println(new SetupCapture(Arrays.asList("X"), Duration.ofMillis(123), 100));
         System.out.println(new StopAllMotion());
 
         
