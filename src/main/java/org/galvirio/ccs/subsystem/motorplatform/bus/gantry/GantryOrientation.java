@@ -8,15 +8,12 @@ public enum GantryOrientation
      * toString indexes this array by ordinal, so it must keep the same order and count as the
      * constants.
      */
-    private static final String[] labels;
-    static {
-        labels = new String[] {
-            "0 degrees",
-            "90 degrees",
-            "180 degrees",
-            "270 degrees"
-        };
-    }
+    private static final String[] labels = {
+        "0 degrees",
+        "90 degrees",
+        "180 degrees",
+        "270 degrees"
+    };
     
     @Override
     public String toString() {
